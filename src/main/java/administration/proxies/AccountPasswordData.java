@@ -1,0 +1,39 @@
+package administration.proxies;
+
+import com.mendix.core.Core;
+import com.mendix.systemwideinterfaces.core.IContext;
+import com.mendix.systemwideinterfaces.core.IMendixObject;
+
+/**
+ * Typed wrapper over an IMendixObject of entity Administration.AccountPasswordData.
+ */
+public class AccountPasswordData
+{
+	private final IMendixObject accountPasswordDataMendixObject;
+
+	private final IContext context;
+
+	protected AccountPasswordData(IContext context, IMendixObject accountPasswordDataMendixObject)
+	{
+		if (accountPasswordDataMendixObject == null)
+			throw new IllegalArgumentException("The given object cannot be null.");
+		if (!Core.isSubClassOf("Administration.AccountPasswordData", accountPasswordDataMendixObject.getType()))
+			throw new IllegalArgumentException("The given object is not a Administration.AccountPasswordData");
+
+		this.accountPasswordDataMendixObject = accountPasswordDataMendixObject;
+		this.context = context;
+	}
+
+	public static administration.proxies.AccountPasswordData initialize(IContext context, IMendixObject mendixObject)
+	{
+		return new administration.proxies.AccountPasswordData(context, mendixObject);
+	}
+
+	/**
+	 * @return the IMendixObject instance of this proxy for use in the Core interface.
+	 */
+	public final IMendixObject getMendixObject()
+	{
+		return accountPasswordDataMendixObject;
+	}
+}

@@ -1,0 +1,39 @@
+package dynamicform.proxies;
+
+import com.mendix.core.Core;
+import com.mendix.systemwideinterfaces.core.IContext;
+import com.mendix.systemwideinterfaces.core.IMendixObject;
+
+/**
+ * Typed wrapper over an IMendixObject of entity DynamicForm.Document.
+ */
+public class Document
+{
+	private final IMendixObject documentMendixObject;
+
+	private final IContext context;
+
+	protected Document(IContext context, IMendixObject documentMendixObject)
+	{
+		if (documentMendixObject == null)
+			throw new IllegalArgumentException("The given object cannot be null.");
+		if (!Core.isSubClassOf("DynamicForm.Document", documentMendixObject.getType()))
+			throw new IllegalArgumentException("The given object is not a DynamicForm.Document");
+
+		this.documentMendixObject = documentMendixObject;
+		this.context = context;
+	}
+
+	public static dynamicform.proxies.Document initialize(IContext context, IMendixObject mendixObject)
+	{
+		return new dynamicform.proxies.Document(context, mendixObject);
+	}
+
+	/**
+	 * @return the IMendixObject instance of this proxy for use in the Core interface.
+	 */
+	public final IMendixObject getMendixObject()
+	{
+		return documentMendixObject;
+	}
+}

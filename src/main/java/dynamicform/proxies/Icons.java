@@ -1,0 +1,39 @@
+package dynamicform.proxies;
+
+import com.mendix.core.Core;
+import com.mendix.systemwideinterfaces.core.IContext;
+import com.mendix.systemwideinterfaces.core.IMendixObject;
+
+/**
+ * Typed wrapper over an IMendixObject of entity DynamicForm.Icons.
+ */
+public class Icons
+{
+	private final IMendixObject iconsMendixObject;
+
+	private final IContext context;
+
+	protected Icons(IContext context, IMendixObject iconsMendixObject)
+	{
+		if (iconsMendixObject == null)
+			throw new IllegalArgumentException("The given object cannot be null.");
+		if (!Core.isSubClassOf("DynamicForm.Icons", iconsMendixObject.getType()))
+			throw new IllegalArgumentException("The given object is not a DynamicForm.Icons");
+
+		this.iconsMendixObject = iconsMendixObject;
+		this.context = context;
+	}
+
+	public static dynamicform.proxies.Icons initialize(IContext context, IMendixObject mendixObject)
+	{
+		return new dynamicform.proxies.Icons(context, mendixObject);
+	}
+
+	/**
+	 * @return the IMendixObject instance of this proxy for use in the Core interface.
+	 */
+	public final IMendixObject getMendixObject()
+	{
+		return iconsMendixObject;
+	}
+}

@@ -1,0 +1,39 @@
+package system.proxies;
+
+import com.mendix.core.Core;
+import com.mendix.systemwideinterfaces.core.IContext;
+import com.mendix.systemwideinterfaces.core.IMendixObject;
+
+/**
+ * Typed wrapper over an IMendixObject of entity System.HttpRequest.
+ */
+public class HttpRequest
+{
+	private final IMendixObject httpRequestMendixObject;
+
+	private final IContext context;
+
+	protected HttpRequest(IContext context, IMendixObject httpRequestMendixObject)
+	{
+		if (httpRequestMendixObject == null)
+			throw new IllegalArgumentException("The given object cannot be null.");
+		if (!Core.isSubClassOf("System.HttpRequest", httpRequestMendixObject.getType()))
+			throw new IllegalArgumentException("The given object is not a System.HttpRequest");
+
+		this.httpRequestMendixObject = httpRequestMendixObject;
+		this.context = context;
+	}
+
+	public static system.proxies.HttpRequest initialize(IContext context, IMendixObject mendixObject)
+	{
+		return new system.proxies.HttpRequest(context, mendixObject);
+	}
+
+	/**
+	 * @return the IMendixObject instance of this proxy for use in the Core interface.
+	 */
+	public final IMendixObject getMendixObject()
+	{
+		return httpRequestMendixObject;
+	}
+}

@@ -1,0 +1,39 @@
+package ugs.proxies;
+
+import com.mendix.core.Core;
+import com.mendix.systemwideinterfaces.core.IContext;
+import com.mendix.systemwideinterfaces.core.IMendixObject;
+
+/**
+ * Typed wrapper over an IMendixObject of entity UGS.Activity.
+ */
+public class Activity
+{
+	private final IMendixObject activityMendixObject;
+
+	private final IContext context;
+
+	protected Activity(IContext context, IMendixObject activityMendixObject)
+	{
+		if (activityMendixObject == null)
+			throw new IllegalArgumentException("The given object cannot be null.");
+		if (!Core.isSubClassOf("UGS.Activity", activityMendixObject.getType()))
+			throw new IllegalArgumentException("The given object is not a UGS.Activity");
+
+		this.activityMendixObject = activityMendixObject;
+		this.context = context;
+	}
+
+	public static ugs.proxies.Activity initialize(IContext context, IMendixObject mendixObject)
+	{
+		return new ugs.proxies.Activity(context, mendixObject);
+	}
+
+	/**
+	 * @return the IMendixObject instance of this proxy for use in the Core interface.
+	 */
+	public final IMendixObject getMendixObject()
+	{
+		return activityMendixObject;
+	}
+}

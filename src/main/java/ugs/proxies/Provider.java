@@ -1,0 +1,39 @@
+package ugs.proxies;
+
+import com.mendix.core.Core;
+import com.mendix.systemwideinterfaces.core.IContext;
+import com.mendix.systemwideinterfaces.core.IMendixObject;
+
+/**
+ * Typed wrapper over an IMendixObject of entity UGS.Provider.
+ */
+public class Provider
+{
+	private final IMendixObject providerMendixObject;
+
+	private final IContext context;
+
+	protected Provider(IContext context, IMendixObject providerMendixObject)
+	{
+		if (providerMendixObject == null)
+			throw new IllegalArgumentException("The given object cannot be null.");
+		if (!Core.isSubClassOf("UGS.Provider", providerMendixObject.getType()))
+			throw new IllegalArgumentException("The given object is not a UGS.Provider");
+
+		this.providerMendixObject = providerMendixObject;
+		this.context = context;
+	}
+
+	public static ugs.proxies.Provider initialize(IContext context, IMendixObject mendixObject)
+	{
+		return new ugs.proxies.Provider(context, mendixObject);
+	}
+
+	/**
+	 * @return the IMendixObject instance of this proxy for use in the Core interface.
+	 */
+	public final IMendixObject getMendixObject()
+	{
+		return providerMendixObject;
+	}
+}
