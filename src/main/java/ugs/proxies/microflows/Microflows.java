@@ -221,11 +221,10 @@ public class Microflows
         return result == null ? null : ugs.proxies.Signature.initialize(context, result);
     }
 
-    public static  ugs.proxies.Workflow aCT_CreateStage (IContext context, final ugs.proxies.Workflow eval, ugs.proxies.CaseMangement caseMangement)
+    public static  ugs.proxies.Workflow aCT_CreateStage (IContext context, final ugs.proxies.Workflow workflow, ugs.proxies.CaseMangement caseMangement)
     {
         java.util.Map params = new java.util.HashMap();
-        // The Workflow argument, named eval here, is bound to the parameter "Workflow".
-        params.put("Workflow", eval == null ? null : eval.getMendixObject());
+        params.put("Workflow", workflow == null ? null : workflow.getMendixObject());
         params.put("CaseMangement", caseMangement == null ? null : caseMangement.getMendixObject());
         IMendixObject result = (IMendixObject)Core.microflowCall("UGS.ACT_CreateStage").withParams(params).execute(context);
         return result == null ? null : ugs.proxies.Workflow.initialize(context, result);
@@ -510,18 +509,18 @@ public class Microflows
         Core.microflowCall("UGS.Act_MainReviewForm").withParams(params).execute(context);
     }
 
-    public static  void aCT_Movetopage (IContext context, final dynamicform.proxies.Template eval, ugs.proxies.GrantSystem grantSystem)
+    public static  void aCT_Movetopage (IContext context, final dynamicform.proxies.Template template, ugs.proxies.GrantSystem grantSystem)
     {
         java.util.Map params = new java.util.HashMap();
-        params.put("Template", eval == null ? null : eval.getMendixObject());
+        params.put("Template", template == null ? null : template.getMendixObject());
         params.put("GrantSystem", grantSystem == null ? null : grantSystem.getMendixObject());
         Core.microflowCall("UGS.ACT_Movetopage").withParams(params).execute(context);
     }
 
-    public static  void aCT_NextPage (IContext context, final dynamicform.proxies.Template eval, ugs.proxies.GrantSystem grantSystem)
+    public static  void aCT_NextPage (IContext context, final dynamicform.proxies.Template template, ugs.proxies.GrantSystem grantSystem)
     {
         java.util.Map params = new java.util.HashMap();
-        params.put("Template", eval == null ? null : eval.getMendixObject());
+        params.put("Template", template == null ? null : template.getMendixObject());
         params.put("GrantSystem", grantSystem == null ? null : grantSystem.getMendixObject());
         Core.microflowCall("UGS.ACT_NextPage").withParams(params).execute(context);
     }
@@ -590,10 +589,10 @@ public class Microflows
         Core.microflowCall("UGS.ACT_Org_Details_2").withParams(params).execute(context);
     }
 
-    public static  void aCT_Prevpage (IContext context, final dynamicform.proxies.Template config, ugs.proxies.GrantSystem grantSystem)
+    public static  void aCT_Prevpage (IContext context, final dynamicform.proxies.Template template, ugs.proxies.GrantSystem grantSystem)
     {
         java.util.Map params = new java.util.HashMap();
-        params.put("Template", config == null ? null : config.getMendixObject());
+        params.put("Template", template == null ? null : template.getMendixObject());
         params.put("GrantSystem", grantSystem == null ? null : grantSystem.getMendixObject());
         Core.microflowCall("UGS.ACT_Prevpage").withParams(params).execute(context);
     }
@@ -750,10 +749,10 @@ public class Microflows
         Core.microflowCall("UGS.ACT_Save_ReviewForm").withParams(params).execute(context);
     }
 
-    public static  void aCT_SaveDraft (IContext context, final dynamicform.proxies.Template config, ugs.proxies.GrantSystem grantSystem)
+    public static  void aCT_SaveDraft (IContext context, final dynamicform.proxies.Template template, ugs.proxies.GrantSystem grantSystem)
     {
         java.util.Map params = new java.util.HashMap();
-        params.put("Template", config == null ? null : config.getMendixObject());
+        params.put("Template", template == null ? null : template.getMendixObject());
         params.put("GrantSystem", grantSystem == null ? null : grantSystem.getMendixObject());
         Core.microflowCall("UGS.ACT_SaveDraft").withParams(params).execute(context);
     }
@@ -2369,10 +2368,10 @@ public class Microflows
         Core.microflowCall("UGS.SUB_Quaterly_DocTemplate").withParams(params).execute(context);
     }
 
-    public static  boolean sUB_SaveDraft (IContext context, final dynamicform.proxies.Template config)
+    public static  boolean sUB_SaveDraft (IContext context, final dynamicform.proxies.Template template)
     {
         java.util.Map params = new java.util.HashMap();
-        params.put("Template", config == null ? null : config.getMendixObject());
+        params.put("Template", template == null ? null : template.getMendixObject());
         Object result = Core.microflowCall("UGS.SUB_SaveDraft").withParams(params).execute(context);
         // The cast result is unboxed to boolean, so the microflow must always return true or
         // false; a null result throws NullPointerException.
