@@ -998,10 +998,10 @@ public class Microflows
         Core.microflowCall("UGS.AvailableBalance_Check").withParams(params).execute(context);
     }
 
-    public static  java.lang.String cALC_SetClass (IContext context, final dynamicform.proxies.Template Template)
+    public static  java.lang.String cALC_SetClass (IContext context, final dynamicform.proxies.Template template)
     {
         java.util.Map params = new java.util.HashMap();
-        params.put("Template", Template == null ? null : Template.getMendixObject());
+        params.put("Template", template == null ? null : template.getMendixObject());
         Object result = Core.microflowCall("UGS.CALC_SetClass").withParams(params).execute(context);
         // The result is cast straight to String, so null is returned as is and any other result
         // type throws ClassCastException.
@@ -1087,10 +1087,10 @@ public class Microflows
         Core.microflowCall("UGS.checkactions").withParams(params).execute(context);
     }
 
-    public static  dynamicform.proxies.Template clone_Template_Cloneobject (IContext context, final dynamicform.proxies.Template Template)
+    public static  dynamicform.proxies.Template clone_Template_Cloneobject (IContext context, final dynamicform.proxies.Template template)
     {
         java.util.Map params = new java.util.HashMap();
-        params.put("Template", Template == null ? null : Template.getMendixObject());
+        params.put("Template", template == null ? null : template.getMendixObject());
         IMendixObject result = (IMendixObject)Core.microflowCall("UGS.Clone_Template_Cloneobject").withParams(params).execute(context);
         return result == null ? null : dynamicform.proxies.Template.initialize(context, result);
     }
@@ -1719,10 +1719,10 @@ public class Microflows
         Core.microflowCall("UGS.OCH_Check_Disbursement").withParams(params).execute(context);
     }
 
-    public static  void oCH_Check_Status_Others (IContext context, dynamicform.proxies.WorkflowRoles CurrentProcess)
+    public static  void oCH_Check_Status_Others (IContext context, dynamicform.proxies.WorkflowRoles currentProcess)
     {
         java.util.Map params = new java.util.HashMap();
-        params.put("WorkflowRoles", CurrentProcess == null ? null : CurrentProcess.getMendixObject());
+        params.put("WorkflowRoles", currentProcess == null ? null : currentProcess.getMendixObject());
         Core.microflowCall("UGS.OCH_Check_Status_Others").withParams(params).execute(context);
     }
 
@@ -2281,11 +2281,11 @@ public class Microflows
         Core.microflowCall("UGS.SUB_CaseManagmentReturn").withParams(params).execute(context);
     }
 
-    public static  void sub_CloneElementObjects (IContext context, dynamicform.proxies.Element element, final dynamicform.proxies.Template Template)
+    public static  void sub_CloneElementObjects (IContext context, dynamicform.proxies.Element element, final dynamicform.proxies.Template template)
     {
         java.util.Map params = new java.util.HashMap();
         params.put("Element", element == null ? null : element.getMendixObject());
-        params.put("Template", Template == null ? null : Template.getMendixObject());
+        params.put("Template", template == null ? null : template.getMendixObject());
         Core.microflowCall("UGS.Sub_CloneElementObjects").withParams(params).execute(context);
     }
 
