@@ -2259,7 +2259,7 @@ public class Microflows
         params.put("GrantSystem", grantSystem == null ? null : grantSystem.getMendixObject());
         Object result = Core.microflowCall("UGS.Sub_AssignInterviewers").withParams(params).execute(context);
         // The Boolean result is unboxed into a primitive boolean, so an empty (null) microflow
-        // result raises NullPointerException in the caller.
+        // result raises NullPointerException here.
         return (Boolean) result;
     }
 
